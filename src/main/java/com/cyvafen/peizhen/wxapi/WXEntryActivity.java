@@ -48,7 +48,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
       if (baseResp.getType() == 5) {
           WritableMap returnValue = Arguments.createMap();
           returnValue.putInt("errCode", baseResp.errCode);
-          WxpayModule.promise.resolve(returnValue);
+          // A fresh process has no promise to settle.
+          if (WxpayModule.promise != null) {
+              WxpayModule.promise.resolve(returnValue);
+          }
           finish();
       }
   }

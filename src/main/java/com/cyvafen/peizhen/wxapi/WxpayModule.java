@@ -1,10 +1,13 @@
 package com.cyvafen.peizhen.wxapi;
 
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableMap;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -56,8 +59,12 @@ public class WxpayModule extends ReactContextBaseJavaModule  {
     System.out.println(request.nonceStr);
     System.out.println(request.timeStamp);
     System.out.println(request.sign);
-    // The outcome is not returned here; it arrives through WXEntryActivity.onResp.
-    api.sendReq(request);
+    // Once sent, the outcome arrives through WXEntryActivity.onResp; a request that can't be sent settles here.
+    if (!api.sendReq(request)) {
+      WritableMap returnValue = Arguments.createMap();
+      returnValue.putInt("errCode", BaseResp.ErrCode.ERR_SENT_FAILED);
+      promise.resolve(returnValue);
+    }
   }
   //判断是否安装了微信
   @ReactMethod

@@ -90,12 +90,12 @@ public class WxpayTest {
     order.remove("prepayId");
     wxpay.pay(order, resolved::add);
     assertNull(shadowOf(app).getNextStartedActivity());
+    assertEquals(-3, ((Map<?, ?>) resolved.get(0)).get("errCode"));
   }
 
   @Test
-  public void payResultResolvesThePromise() throws Exception {
+  public void payResultResolvesThePromiseAndFinishesWithoutOne() throws Exception {
     installWeChat();
-    wxpay.pay(order, resolved::add);
     MMessageActV2.Args response = new MMessageActV2.Args();
     response.targetPkgName = app.getPackageName();
     response.targetClassName = app.getPackageName() + ".wxapi.WXPayEntryActivity";
@@ -106,13 +106,17 @@ public class WxpayTest {
     MMessageActV2.send(app, response);
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(WXEntryActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.targetActivity);
+    WxpayModule.promise = null;
+    assertTrue(Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get().isFinishing());
+    wxpay.pay(order, resolved::add);
     Activity entry = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
     assertEquals(0, ((Map<?, ?>) resolved.get(0)).get("errCode"));
     assertTrue(entry.isFinishing());
   }
 
   @Test
-  public void intentNotFromWeChatIsIgnored() {
+  public void intentNotFromWeChatIsIgnored() throws Exception {
+    installWeChat();
     wxpay.pay(order, resolved::add);
     Activity entry = Robolectric.buildActivity(WXEntryActivity.class, new Intent()).setup().get();
     assertTrue(resolved.isEmpty());

@@ -102,7 +102,6 @@ public class WxpayTest {
     response.bundle = new Bundle();
     response.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
     new PayResp().toBundle(response.bundle);
-    shadowOf(app).clearNextStartedActivities();
     MMessageActV2.send(app, response);
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(WXEntryActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.targetActivity);

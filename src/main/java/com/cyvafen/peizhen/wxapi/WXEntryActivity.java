@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -44,8 +45,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
   public void onResp(BaseResp baseResp) {
       Log.d(TAG, "onPayFinish, errCode = " + baseResp.errCode);
 
-      // 5: pay response type
-      if (baseResp.getType() == 5) {
+      if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
           WritableMap returnValue = Arguments.createMap();
           returnValue.putInt("errCode", baseResp.errCode);
           // A fresh process has no promise to settle.

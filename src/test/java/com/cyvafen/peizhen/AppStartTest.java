@@ -28,7 +28,7 @@ public class AppStartTest {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.cyvafen.peizhen");
     Class<?> activityClass = Class.forName(intent.getComponent().getClassName());
-    return (ReactActivity) Robolectric.buildActivity(activityClass.asSubclass(ReactActivity.class), intent).setup().get();
+    return Robolectric.buildActivity(activityClass.asSubclass(ReactActivity.class), intent).setup().get();
   }
 
   @Test

@@ -18,6 +18,7 @@ import android.os.Bundle;
 import com.cyvafen.peizhen.AppStartTest;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -90,7 +91,7 @@ public class WxpayTest {
     order.remove("prepayId");
     wxpay.pay(order, resolved::add);
     assertNull(shadowOf(app).getNextStartedActivity());
-    assertEquals(-3, ((Map<?, ?>) resolved.get(0)).get("errCode"));
+    assertEquals(BaseResp.ErrCode.ERR_SENT_FAILED, ((Map<?, ?>) resolved.get(0)).get("errCode"));
   }
 
   @Test
@@ -109,7 +110,7 @@ public class WxpayTest {
     assertTrue(Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get().isFinishing());
     wxpay.pay(order, resolved::add);
     Activity entry = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
-    assertEquals(0, ((Map<?, ?>) resolved.get(0)).get("errCode"));
+    assertEquals(BaseResp.ErrCode.ERR_OK, ((Map<?, ?>) resolved.get(0)).get("errCode"));
     assertTrue(entry.isFinishing());
   }
 
